@@ -2,7 +2,6 @@
 new ic2.core.IC2().load();
 ic2.api.item.ILatheItem lathe = ic2.core.IC2.turningBlank;
 var stack = new net.minecraft.item.ItemStack(ic2.core.IC2.turningBlank);
-stack.field_77990_d = new net.minecraft.nbt.NBTTagCompound();
 lathe.setState(stack, 0, 3);
 lathe.setState(stack, 2, 7);
 System.out.println(java.util.Arrays.toString(lathe.getCurrentState(stack)));

@@ -5,7 +5,7 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemStack {
 
-    public NBTTagCompound field_77990_d;
+    private NBTTagCompound field_77990_d;
 
     public ItemStack(Item item) {
     }
@@ -16,5 +16,9 @@ public class ItemStack {
 
     public NBTTagCompound func_77978_p() {
         return field_77990_d;
+    }
+
+    public void func_77982_d(NBTTagCompound tag) {
+        field_77990_d = tag;
     }
 }

@@ -5,6 +5,7 @@ import ic2.core.init.InternalName;
 import ic2.core.item.ItemIC2;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -61,8 +62,9 @@ public class ItemLatheDefault extends ItemIC2 implements ILatheItem {
 
     @Override
     public void setState(ItemStack stack, int position, int value) {
-        // Writes are skipped when the stack is null or fails func_77942_o.
-        if (stack == null || !stack.func_77942_o()) return;
+        // Writes are skipped when the stack is null; a stack with no tag gets one first.
+        if (stack == null) return;
+        if (!stack.func_77942_o()) stack.func_77982_d(new NBTTagCompound());
         stack.func_77978_p().func_74768_a("l" + position, value);
     }
 
